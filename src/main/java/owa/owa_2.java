@@ -68,8 +68,8 @@ public class owa_2 {
     private double[] preparaDades (Alternativa alter){
         int i = 0;
         double[] dades = new double[situacio.getCriteria().size()];
-        for (Criterio criton : situacio.getCriteria().getAllCriterion()){
-            dades[i++] = situacio.getEvaluation(alter, criton);
+        for (Criterio criteri : situacio.getCriteria().getAllCriterion()){
+            dades[i++] = situacio.getEvaluation(alter, criteri);
         }
         return dades;
     }
