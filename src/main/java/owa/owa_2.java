@@ -95,7 +95,7 @@ public class owa_2 {
      * @return The final results.
      */
     public HashMap<Alternativa, Double> calculated (){
-        double[] dades =              new double[situacio.getCriteriaCount()];
+        double[] dades;
 
         for (Alternativa alter : situacio.getAlternatives().getAllAlternative()) {
 
